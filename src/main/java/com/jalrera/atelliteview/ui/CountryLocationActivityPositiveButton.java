@@ -1,0 +1,20 @@
+package com.jalrera.atelliteview.ui;
+
+import android.content.DialogInterface;
+
+/**
+ * Forwards the GPS dialog's "yes" click to the activity, which opens location settings and reports
+ * back through onActivityResult.
+ */
+public final class CountryLocationActivityPositiveButton implements DialogInterface.OnClickListener {
+    public final CountryLocationActivity act1;
+
+    public CountryLocationActivityPositiveButton(CountryLocationActivity countryLocationActivity) {
+        this.act1 = countryLocationActivity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        this.act1.CountryLocationActivityPositiveButtonCall(dialogInterface, i);
+    }
+}
