@@ -148,7 +148,7 @@ public class CountryLocationActivity extends BaseActivity implements
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
                 } else {
 
-                    Toast.makeText(CountryLocationActivity.this, "getResources().getString(R.string.gps_not_enable)", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CountryLocationActivity.this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
                 }
 
                 // If GPS is off or no provider had a fix, the previous coordinates are reused.

@@ -95,7 +95,7 @@ public class CountryRouteFinderActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             } else {
-                Toast.makeText(this, "getResources().getString(R.string.gps_not_enable)", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -163,7 +163,7 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
 
                 } else {
-                    Toast.makeText(CountryTrafficMapActivity.this, "getResources().getString(R.string.gps_not_enable)", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(CountryTrafficMapActivity.this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
                 }
                 // onCameraChange clears all markers on every camera change, so this marker lasts
                 // only until the map moves.
@@ -422,7 +422,7 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                 Log.d("TAG", "onActivityResult: " + lat + "::" + longi + "::");
                 Toast.makeText(this, "GPS is enable", Toast.LENGTH_SHORT).show();
             } else {
-                Toast.makeText(this, "getResources().getString(R.string.gps_not_enable)", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
             }
         }
     }

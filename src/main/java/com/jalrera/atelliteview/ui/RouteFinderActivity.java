@@ -108,7 +108,7 @@ public class RouteFinderActivity extends BaseActivity {
                     }
 
                 } else {
-                    Toast.makeText(RouteFinderActivity.this, "getResources().getString(R.string.gps_not_enable)", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(RouteFinderActivity.this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
 
                 }
             }

@@ -99,7 +99,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 }
             }
         }else {
-            Toast.makeText(this, "getResources().getString(R.string.gps_not_enable)"
+            Toast.makeText(this, getResources().getString(R.string.gps_not_enable)
                     , Toast.LENGTH_SHORT).show();
         }
 
@@ -204,7 +204,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                     }
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
                 } else {
-                    Toast.makeText(TrafficMapActivity.this, "getResources().getString(R.string.gps_not_enable)"
+                    Toast.makeText(TrafficMapActivity.this, getResources().getString(R.string.gps_not_enable)
                             , Toast.LENGTH_SHORT).show();
                 }
                 LatLng myloc = new LatLng(lat, longi);
@@ -440,7 +440,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 Toast.makeText(this, "GPS is enable", Toast.LENGTH_SHORT).show();
 
             } else {
-                Toast.makeText(this, "getResources().getString(R.string.gps_not_enable)"
+                Toast.makeText(this, getResources().getString(R.string.gps_not_enable)
                         , Toast.LENGTH_SHORT).show();
             }
         }
