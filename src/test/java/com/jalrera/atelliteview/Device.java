@@ -74,6 +74,7 @@ public final class Device {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         location.setTime(time);
+        location.setElapsedRealtimeNanos(time * 1_000_000);
         return location;
     }
 
@@ -94,6 +95,9 @@ public final class Device {
     public static MainActivity home() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
+        while (started(home) != null) {
+            // the permission prompt of the first start
+        }
         return home;
     }
 
