@@ -1,28 +1,25 @@
 package com.google.android.gms.maps.model;
 
 /**
- * Stand-in for the Google Maps SDK's marker (see com.google.android.gms.maps.SupportMapFragment).
+ * Stand-in for the Google Maps SDK's marker (see com.google.android.gms.maps.SupportMapFragment):
+ * what its options said.
  */
 public final class Marker {
-    private final LatLng position;
-    private final String title;
-    private final BitmapDescriptor icon;
+    private final MarkerOptions options;
 
-    public Marker(LatLng position, String title, BitmapDescriptor icon) {
-        this.position = position;
-        this.title = title;
-        this.icon = icon;
+    public Marker(MarkerOptions options) {
+        this.options = options;
     }
 
     public LatLng getPosition() {
-        return position;
+        return options.getPosition();
     }
 
     public String getTitle() {
-        return title;
+        return options.getTitle();
     }
 
     public BitmapDescriptor getIcon() {
-        return icon;
+        return options.getIcon();
     }
 }
