@@ -9,8 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jalrera.atelliteview.R;
-
 public class ActivityWorldClockBindingImpl extends ActivityWorldClockBinding {
 
     @Nullable

@@ -19,7 +19,6 @@ import com.jalrera.atelliteview.PlacesGeocoderShadow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,8 +60,7 @@ public class CountryScreensTest {
     @Test
     public void countryLocationWithGpsOffSendsToSettingsUntilGpsIsOn() {
         gps(false);
-        Intent intent = new Intent().putExtra("lat", "41.89").putExtra("lng", "12.49");
-        CountryLocationActivity rome = Robolectric.buildActivity(CountryLocationActivity.class, intent).setup().get();
+        CountryLocationActivity rome = Screens.wonder(5);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(rome).getNextStartedActivityForResult().intent.getAction());

@@ -67,8 +67,11 @@ public class LocationScreensTest {
 
     @Test
     public void myLocationWithGpsOffAsksForItAndReadsTheFixOnReturn() {
+        grantLocation();
         gps(false);
-        MyLocationActivity mine = Robolectric.buildActivity(MyLocationActivity.class).setup().get();
+        MainActivity home = home();
+        tap(home.findViewById(R.id.btnMyLocation));
+        MyLocationActivity mine = next(home, MyLocationActivity.class);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(mine).getNextStartedActivityForResult().intent.getAction());

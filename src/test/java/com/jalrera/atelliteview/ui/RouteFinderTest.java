@@ -72,8 +72,12 @@ public class RouteFinderTest {
     @Test
     public void bothRouteFindersSayWhatIsMissingBeforeOpeningTheMapsApp() {
         PlacesGeocoderShadow.setPlaces(place("Madrid", 40.4168, -3.7038), place("Barcelona", 41.3874, 2.1686));
-        for (Class<? extends Activity> screen : List.of(RouteFinderActivity.class, CountryRouteFinderActivity.class)) {
-            Activity route = Robolectric.buildActivity(screen).setup().get();
+        grantLocation();
+        MainActivity home = home();
+        tap(home.findViewById(R.id.btnFindRoute));
+        Activity[] screens = {next(home, RouteFinderActivity.class),
+                Robolectric.buildActivity(CountryRouteFinderActivity.class, new Intent(app(), CountryRouteFinderActivity.class)).setup().get()};
+        for (Activity route : screens) {
             EditText source = route.findViewById(R.id.etSourceAddress);
             EditText destination = route.findViewById(R.id.etDestinationAddress);
 
