@@ -80,9 +80,7 @@ public class CountryScreensTest {
         CountryInfoActivity countries = Screens.countryInfo();
         countries.binding.etSearch.setText("France");
         idle();
-        countries.binding.recCountryList.measure(0, 0);
-        countries.binding.recCountryList.layout(0, 0, 1080, 2000);
-        tap(countries.binding.recCountryList.findViewHolderForAdapterPosition(0).itemView);
+        tap(Screens.row(countries.binding.recCountryList, 0).itemView);
         return next(countries, CountryDetailsActivity.class);
     }
 

@@ -22,14 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PlaceListsTest {
 
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        idle();
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position);
-    }
-
     private static String name(RecyclerView.ViewHolder row) {
         return ((TextView) row.itemView.findViewById(R.id.txtName)).getText().toString();
     }
@@ -48,7 +40,7 @@ public class PlaceListsTest {
             BaseActivity screen = next(home, (Class<BaseActivity>) l[1]);
             RecyclerView list = screen.findViewById(R.id.rv_seven);
             assertEquals(l[2], list.getAdapter().getItemCount());
-            RecyclerView.ViewHolder row = row(list, (int) l[3]);
+            RecyclerView.ViewHolder row = Screens.row(list, (int) l[3]);
             assertEquals(l[4], name(row));
             ImageView image = row.itemView.findViewById(R.id.imgPlace);
             assertEquals((int) l[5], shadowOf(image.getDrawable()).getCreatedFromResId());
@@ -71,14 +63,14 @@ public class PlaceListsTest {
         assertEquals(8, nearBy.binding.rlShopping.getAdapter().getItemCount());
         assertEquals(8, nearBy.binding.rlServices.getAdapter().getItemCount());
 
-        RecyclerView.ViewHolder coffee = row(nearBy.binding.rlTTD, 5);
+        RecyclerView.ViewHolder coffee = Screens.row(nearBy.binding.rlTTD, 5);
         assertEquals("Coffee & Tea", name(coffee));
         tap(coffee.itemView);
         assertEquals("Google Maps is not installed", ShadowToast.getTextOfLatestToast());
         assertNull(started(nearBy));
 
         installMapsApp();
-        RecyclerView.ViewHolder pharmacy = row(nearBy.binding.rlServices, 7);
+        RecyclerView.ViewHolder pharmacy = Screens.row(nearBy.binding.rlServices, 7);
         tap(pharmacy.itemView);
         Intent search = started(nearBy);
         assertEquals(MAPS, search.getPackage());
@@ -93,7 +85,7 @@ public class PlaceListsTest {
         countries.binding.etSearch.setText("united");
         idle();
         assertEquals(3, countries.countryAdapter.getItemCount());
-        RecyclerView.ViewHolder uk = row(countries.binding.recCountryList, 1);
+        RecyclerView.ViewHolder uk = Screens.row(countries.binding.recCountryList, 1);
         assertEquals("United Kingdom of Great Britain and Northern Ireland", name(uk));
         tap(uk.itemView);
         Intent details = started(countries);

@@ -20,15 +20,21 @@ final class Screens {
     private Screens() {
     }
 
+    /** The row at position of a list, laid out as on a tall screen. */
+    static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position);
+    }
+
     /** Home, Seven Wonders, then the row at position: the place's map screen. */
     static CountryLocationActivity wonder(int position) {
         MainActivity home = home();
         tap(home.findViewById(R.id.btnSevenWonders));
         SevenWondersActivity wonders = next(home, SevenWondersActivity.class);
-        RecyclerView list = wonders.binding.rvSeven;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 4000);
-        tap(list.findViewHolderForAdapterPosition(position).itemView);
+        tap(row(wonders.binding.rvSeven, position).itemView);
         return next(wonders, CountryLocationActivity.class);
     }
 
