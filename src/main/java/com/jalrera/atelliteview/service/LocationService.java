@@ -49,8 +49,8 @@ public class LocationService extends Service implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-        // p counts the fixes since Start; Stop sets it back to 0, so a new trip begins here.
-        if (LocationTrackerActivity.p == 0) {
+        // A new trip begins at this service's first fix, or after Stop has set p back to 0.
+        if (LocationTrackerActivity.p == 0 || lastLocation == null) {
             if (LocationTrackerActivity.progressDialog != null) {
                 LocationTrackerActivity.progressDialog.dismiss();
             }

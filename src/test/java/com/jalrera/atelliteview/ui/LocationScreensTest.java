@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -206,6 +207,35 @@ public class LocationScreensTest {
         idle();
         assertEquals("0.00 km", LocationTrackerActivity.txtDistance.getText().toString());
         assertEquals("00:00:00", LocationTrackerActivity.txtDuration.getText().toString());
+    }
+
+    @Test
+    public void trackerLeftWithBackWhileTrackingStartsANewTripWhenStartedAgain() {
+        grantLocation();
+        fix(48.8584, 2.2945);
+        LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
+        MainActivity home = home();
+        for (int trip = 0; trip < 2; trip++) {
+            LocationService service = Robolectric.setupService(LocationService.class);
+            Intent bind = new Intent(app(), LocationService.class);
+            shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), LocationService.class), service.onBind(bind));
+            tap(home.findViewById(R.id.btnLocationTracker));
+            ActivityController<LocationTrackerActivity> screen = Robolectric.buildActivity(LocationTrackerActivity.class, started(home)).setup();
+            idle();
+            tap(screen.get().start);
+            shadowOf(gps).simulateLocation(fixAt(48.8584, 2.2945, trip * 300_000, 0f));
+            idle();
+            assertFalse(LocationTrackerActivity.progressDialog.isShowing());
+            shadowOf(gps).simulateLocation(fixAt(48.8674, 2.2945, trip * 300_000 + 120_000, 8.5f));
+            idle();
+            assertEquals("1.00 km", LocationTrackerActivity.txtDistance.getText().toString());
+
+            // Back while tracking: Android destroys the screen, which unbinds, and then the service.
+            tap(screen.get().btnBack);
+            screen.pause().stop().destroy();
+            service.onUnbind(bind);
+            service.onDestroy();
+        }
     }
 
     @Test
