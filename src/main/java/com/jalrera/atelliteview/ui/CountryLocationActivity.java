@@ -384,7 +384,7 @@ public class CountryLocationActivity extends BaseActivity implements
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // This runs on return from location settings. An enabled GPS may still have no fix, and
-        // then the current coordinates stay.
+        // then the current coordinates stay; either way the map is requested for them.
         if (requestCode == GPS_REQUEST_CODE) {
             LocationManager service = (LocationManager) getSystemService(LOCATION_SERVICE);
             boolean enabled = service
@@ -398,6 +398,9 @@ public class CountryLocationActivity extends BaseActivity implements
                     longi = location.getLongitude();
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
                 }
+                SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_mapview);
+                mapView = mapFragment.getView();
+                mapFragment.getMapAsync(this);
             } else {
                 // While GPS stays off, this dialog sends the user back to settings with the same
                 // code, so the check repeats until GPS is enabled.

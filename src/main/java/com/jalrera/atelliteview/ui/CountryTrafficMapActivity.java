@@ -404,8 +404,8 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
 
-        // Runs on return from location settings, where GPS may still be off. This only updates
-        // lat/longi; the camera is not moved here.
+        // Runs on return from location settings, where GPS may still be off. With GPS on, it
+        // updates lat/longi and requests the map, whose onMapReady moves the camera there.
         if (requestCode == GPS_REQUEST_CODE) {
             LocationManager mLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
@@ -421,6 +421,9 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                 }
                 Log.d("TAG", "onActivityResult: " + lat + "::" + longi + "::");
                 Toast.makeText(this, "GPS is enable", Toast.LENGTH_SHORT).show();
+                SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.satelite_fragment_mapview);
+                mapView = mapFragment.getView();
+                mapFragment.getMapAsync(this);
             } else {
                 Toast.makeText(this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
             }

@@ -142,6 +142,28 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         finish();
     }
 
+    /**
+     * On return from location settings with GPS on, reads the fix as onCreate does and requests
+     * the map.
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+        if (requestCode == GPS_REQUEST_CODE && locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
+            for (String provider : locationManager.getProviders(true)) {
+                Location l = locationManager.getLastKnownLocation(provider);
+                if (l != null) {
+                    lat = l.getLatitude();
+                    longi = l.getLongitude();
+                }
+            }
+            SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_mapview);
+            mapView = mapFragment.getView();
+            mapFragment.getMapAsync(this);
+        }
+    }
+
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -478,7 +500,8 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
     public void onMapReady(GoogleMap googleMap) {
         mGoogleMap = googleMap;
 
-        // Uses lat/longi from onCreate, which are 0.0 on first run if no provider had a fix.
+        // Uses lat/longi from onCreate or onActivityResult, which are 0.0 on first run if no
+        // provider had a fix.
         LatLng currentLocation = new LatLng(lat, longi);
 
         mGoogleMap.addMarker(new MarkerOptions().position(currentLocation));

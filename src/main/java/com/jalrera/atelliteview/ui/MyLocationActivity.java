@@ -63,8 +63,8 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
 
         resize();
 
-        // The map is only requested when GPS is on. When it is off, onMapReady never runs and
-        // mGoogleMap stays unset.
+        // The map is only requested when GPS is on. When it is off, mGoogleMap stays unset until
+        // onActivityResult finds GPS on and requests the map.
         if (isGPSenable()) {
             SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_mapview);
             mapView = mapFragment.getView();
@@ -400,6 +400,9 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
                 }
                 Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
                 Toast.makeText(this, "GPS is enable", Toast.LENGTH_SHORT).show();
+                SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_mapview);
+                mapView = mapFragment.getView();
+                mapFragment.getMapAsync(this);
 
             } else {
                 // Keeps asking until GPS is on: OK reopens settings, and returning from settings

@@ -68,7 +68,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         final Location[] bestLocation = new Location[1];
 
         // The map is requested only when GPS is on. Otherwise mGoogleMap stays null, because
-        // onMapReady is the only place that assigns it.
+        // onMapReady is the only place that assigns it, until onActivityResult finds GPS on.
         if (isGPSenable()) {
             SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                     .findFragmentById(R.id.satelite_fragment_mapview);
@@ -434,10 +434,12 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
 
                     altitude = deviceLocation.getAltitude();
                 }
-                // Only lat/longi/altitude are updated; the map and the address are not touched
-                // here.
+                // The map is requested now; onMapReady shows lat/longi and their address.
                 Log.d("TAG", "onActivityResult: " + lat + "::" + longi + "::" + altitude);
                 Toast.makeText(this, "GPS is enable", Toast.LENGTH_SHORT).show();
+                SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.satelite_fragment_mapview);
+                mapView = mapFragment.getView();
+                mapFragment.getMapAsync(this);
 
             } else {
                 Toast.makeText(this, getResources().getString(R.string.gps_not_enable)

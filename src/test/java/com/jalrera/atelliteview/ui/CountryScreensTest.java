@@ -76,19 +76,11 @@ public class CountryScreensTest {
         assertEquals(10.0, rome.longi, 0);
     }
 
-    private static CountryDetailsActivity france() throws InterruptedException {
-        CountryInfoActivity countries = Screens.countryInfo();
-        countries.binding.etSearch.setText("France");
-        idle();
-        tap(Screens.row(countries.binding.recCountryList, 0).itemView);
-        return next(countries, CountryDetailsActivity.class);
-    }
-
     @Test
     public void countryDetailsShowsTheCountrySharesItAndRoutesToItFromTheLastFix() throws InterruptedException {
         fix(51.5007, -0.1246);
         installMapsApp();
-        CountryDetailsActivity france = france();
+        CountryDetailsActivity france = Screens.france();
         assertEquals("France", france.binding.name.getText().toString());
         assertEquals("Paris", france.binding.capital.getText().toString());
         assertEquals("Euro", france.binding.currencies.getText().toString());
@@ -117,7 +109,7 @@ public class CountryScreensTest {
     public void countryTrafficMapFollowsTheCameraSearchesAndKeepsTrafficOn() throws InterruptedException {
         PlacesGeocoderShadow.setPlaces(place("Bourges, France", 47.08, 2.4), place("Berlin", 52.52, 13.405), place("Big Ben, London", 51.5007, -0.1246));
         fix(51.5007, -0.1246);
-        CountryDetailsActivity details = france();
+        CountryDetailsActivity details = Screens.france();
         tap(details.binding.btnTraficFinder);
         CountryTrafficMapActivity map = next(details, CountryTrafficMapActivity.class);
         assertTrue(map.mGoogleMap.isTrafficEnabled());

@@ -16,9 +16,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.jalrera.atelliteview.MainActivity;
 import com.jalrera.atelliteview.PlacesGeocoderShadow;
@@ -87,6 +89,62 @@ public class LocationScreensTest {
         mine.onActivityResult(9001, Activity.RESULT_CANCELED, null);
         assertEquals("GPS is enable", ShadowToast.getTextOfLatestToast());
         assertEquals(35.0, mine.lat, 0);
+    }
+
+    /** Taps the GPS dialog's button, then comes back from location settings with GPS on and a fix in Tokyo. */
+    private static void backFromSettingsWithGps(Activity screen) {
+        tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
+        Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.getAction());
+        fix(35.6586, 139.7454);
+        shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
+        idle();
+    }
+
+    private static void assertShowsTokyo(GoogleMap map, TextView address, View satellite) {
+        assertEquals(35.6586, map.getCameraPosition().target.latitude, 0);
+        assertEquals(139.7454, map.getCameraPosition().target.longitude, 0);
+        assertEquals("Tokyo Tower", address.getText().toString());
+        tap(satellite);
+        assertEquals(GoogleMap.MAP_TYPE_SATELLITE, map.getMapType());
+    }
+
+    @Test
+    public void mapScreensOpenedWithGpsOffShowTheFixOnceSettingsTurnItOn() throws InterruptedException {
+        grantLocation();
+        PlacesGeocoderShadow.setPlaces(place("Tokyo Tower", 35.6586, 139.7454));
+        gps(false);
+        MainActivity home = home();
+        tap(home.findViewById(R.id.btnMyLocation));
+        MyLocationActivity mine = next(home, MyLocationActivity.class);
+        backFromSettingsWithGps(mine);
+        assertShowsTokyo(mine.mGoogleMap, mine.binding.txtAddress, mine.binding.btnSatelite);
+
+        gps(false);
+        tap(home.findViewById(R.id.btnLocationTracker));
+        LocationTrackerActivity tracker = next(home, LocationTrackerActivity.class);
+        backFromSettingsWithGps(tracker);
+        assertShowsTokyo(tracker.mGoogleMap, LocationTrackerActivity.txt_address, tracker.btnSatelite);
+
+        gps(false);
+        tap(home.findViewById(R.id.btnTools));
+        ToolsActivity tools = next(home, ToolsActivity.class);
+        tap(tools.binding.btnTraficFinder);
+        TrafficMapActivity traffic = next(tools, TrafficMapActivity.class);
+        backFromSettingsWithGps(traffic);
+        assertShowsTokyo(traffic.mGoogleMap, traffic.binding.textAdd, traffic.binding.btnSatelite);
+
+        gps(false);
+        CountryLocationActivity wonder = Screens.wonder(0);
+        backFromSettingsWithGps(wonder);
+        assertShowsTokyo(wonder.mGoogleMap, wonder.binding.txtAddress, wonder.binding.btnSatelite);
+
+        gps(false);
+        CountryDetailsActivity details = Screens.france();
+        tap(details.binding.btnTraficFinder);
+        CountryTrafficMapActivity countryTraffic = next(details, CountryTrafficMapActivity.class);
+        backFromSettingsWithGps(countryTraffic);
+        assertShowsTokyo(countryTraffic.mGoogleMap, countryTraffic.binding.textAdd, countryTraffic.binding.btnSatelite);
     }
 
     @Test

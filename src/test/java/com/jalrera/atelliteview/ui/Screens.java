@@ -51,6 +51,15 @@ final class Screens {
         return countries;
     }
 
+    /** Home, Country Info, a search for France, then its row: its details. */
+    static CountryDetailsActivity france() throws InterruptedException {
+        CountryInfoActivity countries = countryInfo();
+        countries.binding.etSearch.setText("France");
+        idle();
+        tap(row(countries.binding.recCountryList, 0).itemView);
+        return next(countries, CountryDetailsActivity.class);
+    }
+
     /**
      * Taps each map-type button in turn: the map takes its type and only that button shows its
      * pressed image.
