@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -218,13 +219,18 @@ public class LocationScreensTest {
         return location;
     }
 
+    /** A new LocationService for the tracker's next bind: Robolectric hands out the binder it is given. */
+    private static ServiceController<LocationService> serviceForTheTracker() {
+        ServiceController<LocationService> service = Robolectric.buildService(LocationService.class).create();
+        Intent bind = new Intent(app(), LocationService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), LocationService.class), service.get().onBind(bind));
+        return service;
+    }
+
     private static LocationTrackerActivity tracker() {
         grantLocation();
         fix(48.8584, 2.2945);
-        // The host binds the tracker to the service itself: Robolectric hands out the binder it is given.
-        LocationService service = Robolectric.setupService(LocationService.class);
-        Intent bind = new Intent(app(), LocationService.class);
-        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), LocationService.class), service.onBind(bind));
+        serviceForTheTracker();
         MainActivity home = home();
         tap(home.findViewById(R.id.btnLocationTracker));
         return next(home, LocationTrackerActivity.class);
@@ -274,9 +280,7 @@ public class LocationScreensTest {
         LocationManager gps = (LocationManager) app().getSystemService(Context.LOCATION_SERVICE);
         MainActivity home = home();
         for (int trip = 0; trip < 2; trip++) {
-            LocationService service = Robolectric.setupService(LocationService.class);
-            Intent bind = new Intent(app(), LocationService.class);
-            shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app(), LocationService.class), service.onBind(bind));
+            ServiceController<LocationService> service = serviceForTheTracker();
             tap(home.findViewById(R.id.btnLocationTracker));
             ActivityController<LocationTrackerActivity> screen = Robolectric.buildActivity(LocationTrackerActivity.class, started(home)).setup();
             idle();
@@ -291,8 +295,7 @@ public class LocationScreensTest {
             // Back while tracking: Android destroys the screen, which unbinds, and then the service.
             tap(screen.get().btnBack);
             screen.pause().stop().destroy();
-            service.onUnbind(bind);
-            service.onDestroy();
+            service.unbind().destroy();
         }
     }
 
