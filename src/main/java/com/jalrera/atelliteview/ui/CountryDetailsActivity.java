@@ -66,7 +66,7 @@ public class CountryDetailsActivity extends BaseActivity {
 
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         // Positions are read only when GPS is on. Otherwise currentLat and currentLng keep 0.0,
-        // and the route button sends that as the origin.
+        // and the route button leaves the origin out.
         boolean isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         List<String> providers = locationManager.getProviders(true);
         if (isGpsEnabled) {
@@ -74,9 +74,8 @@ public class CountryDetailsActivity extends BaseActivity {
             for (String provider : providers) {
                 @SuppressLint("MissingPermission") Location location = locationManager.getLastKnownLocation(provider);
                 Log.d("TAG", "onCreate: " + location);
-                // Each provider with a fix overwrites the coordinates, so the last such provider
-                // in the list sets the route origin.
-                if (location != null) {
+                // Only a fix more accurate than the best so far sets the route origin.
+                if (location != null && (bestLocation == null || location.getAccuracy() < bestLocation.getAccuracy())) {
                     currentLat = location.getLatitude();
                     currentLng = location.getLongitude();
                     Log.d("TAG", "onCreate:lag " + currentLat + "::" + currentLng);
@@ -118,7 +117,9 @@ public class CountryDetailsActivity extends BaseActivity {
 
                 // With origin 48.85,2.35 and destination "46.0","2.0", this produces
                 // "...&origin=48.85,2.35&destination=46.0,2.0&travelmode=driving&dir_action=navigate".
-                gmmIntentUri = Uri.parse("https://www.google.com/maps/dir/?api=1" + "&origin=" + currentLatStr + "," + currentLongStr + "&destination=" + latStr + "," + lonStr + "&travelmode=driving" + "&dir_action=navigate");
+                // Without a fix (both still 0.0) there is no origin, and Maps starts from the
+                // device's own position.
+                gmmIntentUri = Uri.parse("https://www.google.com/maps/dir/?api=1" + (currentLat == 0 && currentLng == 0 ? "" : "&origin=" + currentLatStr + "," + currentLongStr) + "&destination=" + latStr + "," + lonStr + "&travelmode=driving" + "&dir_action=navigate");
                 Log.d("mode", "onClick: " + gmmIntentUri.toString());
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -68,10 +68,16 @@ public class CountryInfoActivity extends BaseActivity {
                         binding.recCountryList.setHasFixedSize(true);
                         binding.recCountryList.setLayoutManager(new GridLayoutManager(CountryInfoActivity.this, 4));
                         binding.recCountryList.setAdapter(countryAdapter);
+                        // Text typed while the countries were loading filters them now.
+                        if (name != null) {
+                            countryAdapter.getFilter().filter(name);
+                        }
                     }
                 });
             }
         });
+        // The load above still runs; the worker thread ends once it is done.
+        executorService.shutdown();
 
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
@@ -83,9 +89,11 @@ public class CountryInfoActivity extends BaseActivity {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 Log.d("TAG", "onTextChanged: "+charSequence+"::"+i+"::"+i1+"::"+i2);
                 name=charSequence.toString();
-                // countryAdapter is assigned only when the load posts back, so this call depends
-                // on loading having finished.
-                countryAdapter.getFilter().filter(name);
+                // countryAdapter is assigned only when the load posts back, and that post applies
+                // name itself, so text typed earlier is only kept here.
+                if (countryAdapter != null) {
+                    countryAdapter.getFilter().filter(name);
+                }
             }
 
             @Override

@@ -1,6 +1,8 @@
 package com.jalrera.atelliteview.ui;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -10,6 +12,9 @@ import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.util.Log;
 import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.jalrera.atelliteview.R;
@@ -40,7 +45,7 @@ public class CountryRouteFinderActivity extends BaseActivity {
     private static final int REQUEST_CODE_SPEECH_INPUT = 1;
 
     /**
-     * Coordinates from the last provider that had a fix; read by loc_func.
+     * Coordinates of the most accurate fix; read by loc_func.
      */
     double lat, longi;
 
@@ -49,6 +54,8 @@ public class CountryRouteFinderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityCountryRouteFinderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // A recreated screen still knows which mic a pending speech result is for.
+        click = savedInstanceState == null ? null : savedInstanceState.getString("click");
 
         mode = "driving";
         // resize runs after setContentView so the bound views exist when they are sized.
@@ -56,6 +63,12 @@ public class CountryRouteFinderActivity extends BaseActivity {
 
         //get current location
         binding.ivCurrentLocation.setOnClickListener(view -> {
+            // Without the location permission no fix can be read: it is asked for, and a tap after
+            // the grant fills the source.
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1234);
+                return;
+            }
             LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
             Location bestLocation = null;
             // Only the GPS provider's state gates the lookup; getProviders(true) then lists every
@@ -68,16 +81,14 @@ public class CountryRouteFinderActivity extends BaseActivity {
                 for (String provider : providers) {
                     Location l = locationManager.getLastKnownLocation(provider);
                     Log.d("TAG", "onCreate: " + l);
-                    // Each provider with a fix overwrites lat and longi, so the last such provider
-                    // in list order sets the coordinates that loc_func geocodes.
-                    if (l != null) {
+                    // Only a fix more accurate than the best so far sets the coordinates that
+                    // loc_func geocodes.
+                    if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                         lat = l.getLatitude();
                         longi = l.getLongitude();
 
                     }
 
-                    // If no provider has a last known fix, lat and longi keep their earlier values
-                    // (0.0 before any fix), and loc_func still geocodes them.
                     if (l == null) {
                         continue;
                     }
@@ -86,13 +97,20 @@ public class CountryRouteFinderActivity extends BaseActivity {
                     }
                 }
                 Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
+                // If no provider has a last known fix, there is nothing to look up, and the user
+                // is told.
+                if (bestLocation == null) {
+                    Toast.makeText(this, getResources().getString(R.string.no_fix), Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 try {
-                    // An IOException from the geocoder is only logged, so the source field stays
-                    // unchanged.
+                    // An IOException from the geocoder leaves the source field unchanged, and its
+                    // message is shown.
                     loc_func();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(this, " " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             } else {
                 Toast.makeText(this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
@@ -297,6 +315,12 @@ public class CountryRouteFinderActivity extends BaseActivity {
         HelperResizer.setSize(binding.transitTV, 220, 240, true);
         HelperResizer.setSize(binding.btnFindRoute, 850, 181, true);
         HelperResizer.setHeight(CountryRouteFinderActivity.this, binding.ivDots, 314);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("click", click);
     }
 
     @Override

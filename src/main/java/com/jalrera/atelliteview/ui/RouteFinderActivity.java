@@ -1,5 +1,6 @@
 package com.jalrera.atelliteview.ui;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -14,6 +15,9 @@ import android.speech.RecognizerIntent;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.jalrera.atelliteview.R;
@@ -59,6 +63,8 @@ public class RouteFinderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityRouteFinderBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // A recreated screen still knows which mic a pending speech result is for.
+        click = savedInstanceState == null ? null : savedInstanceState.getString("click");
 
         // Default used until a mode button is tapped.
         mode = "driving";
@@ -68,6 +74,12 @@ public class RouteFinderActivity extends BaseActivity {
         binding.ivCurrentLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Without the location permission no fix can be read: it is asked for, and a tap
+                // after the grant fills the source.
+                if (ContextCompat.checkSelfPermission(RouteFinderActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(RouteFinderActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1234);
+                    return;
+                }
                 LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 
                 // Only the GPS provider's state gates the lookup. The loop below still reads
@@ -81,15 +93,14 @@ public class RouteFinderActivity extends BaseActivity {
                     Location bestLocation = null;
                     for (String provider : providers) {
                         // Returns a cached fix, which may be null, and does not request a new one.
-                        // The permission lint is suppressed, so calling this without location
-                        // permission throws SecurityException.
+                        // The permission was checked above.
                         @SuppressLint("MissingPermission") Location l = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + l);
-                        if (l == null) {
+                        if (l == null || (bestLocation != null && l.getAccuracy() >= bestLocation.getAccuracy())) {
                             continue;
                         }
-                        // Each non-null fix overwrites these, so after the loop they hold the fix
-                        // from the last provider in list order.
+                        // Only a fix more accurate than the best so far gets here, so after the
+                        // loop these hold the most accurate fix.
                         lat = l.getLatitude();
                         longi = l.getLongitude();
                         // A lower getAccuracy value is a smaller error radius in meters.
@@ -99,12 +110,16 @@ public class RouteFinderActivity extends BaseActivity {
                     }
 
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
-                    // If no provider had a fix, lat and longi keep their earlier values (0.0 on
-                    // first use), and those are the ones reverse-geocoded.
+                    // If no provider had a fix, there is nothing to look up, and the user is told.
+                    if (bestLocation == null) {
+                        Toast.makeText(RouteFinderActivity.this, getResources().getString(R.string.no_fix), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     try {
                         loc_func();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        Toast.makeText(RouteFinderActivity.this, " " + e.getMessage(), Toast.LENGTH_SHORT).show();
                     }
 
                 } else {
@@ -338,6 +353,12 @@ public class RouteFinderActivity extends BaseActivity {
         HelperResizer.setHeight(this, binding.ivDots, 314);
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("click", click);
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -103,6 +103,12 @@ public class CountryScreensTest {
         assertEquals("46.0", traffic.getStringExtra("lat"));
         tap(france.binding.btnTraficFinder);
         next(france, CountryTrafficMapActivity.class);
+
+        gps(false);
+        CountryDetailsActivity withoutFix = Screens.france();
+        tap(withoutFix.binding.btnFindRoute);
+        assertEquals("https://www.google.com/maps/dir/?api=1&destination=46.0,2.0&travelmode=driving&dir_action=navigate",
+                started(withoutFix).getDataString());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -100,6 +101,21 @@ public class PlaceListsTest {
         assertEquals("-2.0", details.getStringExtra("longitude"));
         assertEquals("UTC+00:00", details.getStringExtra("timeZone"));
         assertEquals("https://flagcdn.com/w320/gb.png", details.getStringExtra("flag"));
+
+        MainActivity home = home();
+        CountryInfoActivity early;
+        synchronized (Looper.getMainLooper().getQueue()) {
+            // Holding the main queue, the load cannot post its countries back before the typing.
+            tap(home.findViewById(R.id.btnCountryInfo));
+            early = next(home, CountryInfoActivity.class);
+            early.binding.etSearch.setText("united");
+        }
+        for (int i = 0; i < 200 && early.countryAdapter == null; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        idle();
+        assertEquals(3, early.countryAdapter.getItemCount());
     }
 
     @Test

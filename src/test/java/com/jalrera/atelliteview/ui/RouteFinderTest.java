@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -104,6 +105,7 @@ public class RouteFinderTest {
 
     @Test
     public void countryRouteFinderStartedByIntentRoutesWithTheChosenMode() {
+        grantLocation();
         installMapsApp();
         fix(41.3874, 2.1686);
         PlacesGeocoderShadow.setPlaces(place("Madrid", 40.4168, -3.7038), place("Barcelona", 41.3874, 2.1686));
@@ -115,5 +117,18 @@ public class RouteFinderTest {
         tap(route.binding.btnFindRoute);
         assertEquals("https://www.google.com/maps/dir/?api=1&origin=41.3874,2.1686&destination=40.4168,-3.7038"
                 + "&travelmode=two-wheeler&dir_action=two-wheeler", started(route).getDataString());
+    }
+
+    @Test
+    public void bothRouteFindersFillTheMicsFieldWhenSpeechAnswersARecreatedScreen() {
+        for (Class<? extends Activity> screen : List.of(RouteFinderActivity.class, CountryRouteFinderActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent(app(), screen)).setup();
+            tap(controller.get().findViewById(R.id.ivMicDestinationAddress));
+            Intent speech = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+            Activity route = controller.recreate().get();
+            Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Madrid")));
+            shadowOf(route).receiveResult(speech, Activity.RESULT_OK, result);
+            assertEquals("Madrid", text(route, R.id.etDestinationAddress));
+        }
     }
 }
