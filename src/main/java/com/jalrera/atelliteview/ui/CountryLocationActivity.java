@@ -129,9 +129,9 @@ public class CountryLocationActivity extends BaseActivity implements
                         Location l = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + l);
 
-                        // Each non-null fix overwrites lat and longi, so the coordinates come from
-                        // the last provider in list order that has a fix.
-                        if (l != null) {
+                        // Only a fix more accurate than the best so far sets lat and longi, so the
+                        // coordinates come from the most accurate fix.
+                        if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                             lat = l.getLatitude();
                             longi = l.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
@@ -156,9 +156,11 @@ public class CountryLocationActivity extends BaseActivity implements
 
 
                 // Each tap adds another marker without removing earlier ones. Zoom 13 here is
-                // wider than the 15 used in onMapReady.
-                mGoogleMap.addMarker(new MarkerOptions().position(coordinate));
-                mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinate, 13));
+                // wider than the 15 used in onMapReady. Without the map only the texts change.
+                if (mGoogleMap != null) {
+                    mGoogleMap.addMarker(new MarkerOptions().position(coordinate));
+                    mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(coordinate, 13));
+                }
                 // Geocoding failures are only printed, and the text views keep their earlier
                 // contents.
                 try {
@@ -184,6 +186,10 @@ public class CountryLocationActivity extends BaseActivity implements
         binding.btnHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Until onMapReady there is no map to switch, and the tap does nothing.
+                if (mGoogleMap == null) {
+                    return;
+                }
 
                 // Exactly one of the four map-type icons shows its pressed state. Keep these lines
                 // in step with the map type set below.
@@ -200,6 +206,9 @@ public class CountryLocationActivity extends BaseActivity implements
         binding.btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_press);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -214,6 +223,9 @@ public class CountryLocationActivity extends BaseActivity implements
         binding.btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_press);
@@ -226,6 +238,9 @@ public class CountryLocationActivity extends BaseActivity implements
         binding.btnTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);

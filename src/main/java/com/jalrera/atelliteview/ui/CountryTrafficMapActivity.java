@@ -91,6 +91,10 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
         binding.btnHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Until onMapReady there is no map to switch, and the tap does nothing.
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_press);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -102,6 +106,9 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
         binding.btnTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -113,6 +120,9 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
         binding.btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_press);
@@ -124,6 +134,9 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
         binding.btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_press);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -132,8 +145,8 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                 mGoogleMap.setTrafficEnabled(true);
             }
         });
-        // Goes through every enabled provider. lat/longi end up holding the last non-null fix in
-        // provider order. With no fix, or with GPS off, the previous lat/longi are used for the
+        // Goes through every enabled provider. lat/longi end up holding the most accurate fix.
+        // With no fix, or with GPS off, the previous lat/longi are used for the
         // marker.
         binding.imgCurrentLocation.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +161,7 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                     for (String provider : providers) {
                         Location l = mLocationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + l);
-                        if (l == null) {
+                        if (l == null || (bestLocation != null && l.getAccuracy() >= bestLocation.getAccuracy())) {
                             continue;
                         } else {
                             lat = l.getLatitude();
@@ -164,6 +177,10 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
 
                 } else {
                     Toast.makeText(CountryTrafficMapActivity.this, getResources().getString(R.string.gps_not_enable), Toast.LENGTH_SHORT).show();
+                }
+                // Without the map (GPS off at start, or not ready yet) there is nothing to mark.
+                if (mGoogleMap == null) {
+                    return;
                 }
                 // onCameraChange clears all markers on every camera change, so this marker lasts
                 // only until the map moves.

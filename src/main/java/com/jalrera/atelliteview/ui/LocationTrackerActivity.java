@@ -171,8 +171,8 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         setContentView(R.layout.activity_location_tracker);
 
         // The permission request is asynchronous and its result is ignored. The rest of onCreate
-        // runs before the user answers.
-        isLocationPermissionGranted();
+        // runs before the user answers, and reads no fix without the permission.
+        boolean permissionGranted = isLocationPermissionGranted();
 
         txtDistance = (TextView) findViewById(R.id.txtDistance);
         txtDuration = (TextView) findViewById(R.id.txtDuration);
@@ -192,7 +192,7 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
 
         resize();
         // The map fragment is wired only when GPS is on. mGoogleMap stays null until onMapReady,
-        // and the map-type and current-location handlers depend on it.
+        // and until then the map-type and current-location handlers do nothing.
         if (isGPSenable()) {
             SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_mapview);
             mapView = mapFragment.getView();
@@ -202,15 +202,14 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         boolean isGPSEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         List<String> providerList = locationManager.getProviders(true);
         Location bestLocation = null;
-        // lat/longi end up as the last non-null fix in provider order, while bestLocation holds
-        // the fix with the smallest accuracy radius. Example: gps at 5 m, then network at 30 m,
-        // gives network coordinates in lat/longi and gps in bestLocation. With no fix, lat/longi
-        // keep their earlier values (0.0 on first run).
+        // lat/longi and bestLocation end up as the fix with the smallest accuracy radius. Example:
+        // gps at 5 m, then network at 30 m, gives the gps coordinates. With no fix, lat/longi keep
+        // their earlier values (0.0 on first run).
         if (isGPSEnabled) {
             for (String provider : providerList) {
-                Location l = locationManager.getLastKnownLocation(provider);
+                Location l = permissionGranted ? locationManager.getLastKnownLocation(provider) : null;
                 Log.d("TAG", "onCreate: " + l);
-                if (l != null) {
+                if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                     lat = l.getLatitude();
                     longi = l.getLongitude();
                     Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
@@ -293,6 +292,10 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         btnHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // Until onMapReady there is no map to switch, and the tap does nothing.
+                if (mGoogleMap == null) {
+                    return;
+                }
 
                 // Each map-type button sets its own pressed image and the other three unpressed,
                 // so exactly one looks selected.
@@ -308,6 +311,9 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 btnNormal.setImageResource(R.drawable.normal_press);
                 btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -320,6 +326,9 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 btnNormal.setImageResource(R.drawable.normal_unpress);
                 btnSatelite.setImageResource(R.drawable.satelite_press);
@@ -331,6 +340,9 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         btnTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 btnNormal.setImageResource(R.drawable.normal_unpress);
                 btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -353,7 +365,7 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
                     for (String provider : providerList) {
                         Location l = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + l);
-                        if (l != null) {
+                        if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                             lat = l.getLatitude();
                             longi = l.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
@@ -368,6 +380,10 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
 
                 }
 
+                // Without the map (GPS off at start, or not ready yet) there is nothing to mark.
+                if (mGoogleMap == null) {
+                    return;
+                }
                 LatLng currentLocation = new LatLng(lat, longi);
 
                 mGoogleMap.addMarker(new MarkerOptions().position(currentLocation));

@@ -80,13 +80,12 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         // Passing true lists only the providers that are currently enabled.
         List<String> providers = locationManager.getProviders(true);
         if (isGpsenable) {
-            // Every non-null fix overwrites lat and longi, so they end up holding the last
-            // non-null fix in provider order. The accuracy check below only decides what goes into
-            // location.
+            // Only a fix more accurate than the best so far sets lat and longi, so they end up
+            // holding the fix that also goes into location.
             for (String provider : providers) {
                 Location l = locationManager.getLastKnownLocation(provider);
                 Log.d("TAG", "onCreate: " + l);
-                if(l != null){
+                if(l != null && (location == null || l.getAccuracy() < location.getAccuracy())){
                     lat = l.getLatitude();
                     longi = l.getLongitude();
 
@@ -152,8 +151,11 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         binding.imgCurrentLocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Relies on mGoogleMap, which exists only after onMapReady. Each tap adds another
-                // marker at the same point. Zoom 13 matches the zoom used in onMapReady.
+                // mGoogleMap exists only after onMapReady; before that the tap does nothing. Each
+                // tap adds another marker at the same point. Zoom 13 matches onMapReady's.
+                if (mGoogleMap == null) {
+                    return;
+                }
                 LatLng marker = new LatLng(lat, longi);
                 mGoogleMap.addMarker(new MarkerOptions().position(marker));
 
@@ -173,9 +175,12 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Until onMapReady there is no map to switch, and the tap does nothing.
+                if (mGoogleMap == null) {
+                    return;
+                }
                 // Each map-type button shows its own pressed image and the other three unpressed,
-                // so exactly one appears selected. Like the location button, it needs mGoogleMap
-                // to be set.
+                // so exactly one appears selected.
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_press);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -187,6 +192,9 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_press);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -198,6 +206,9 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_press);
@@ -209,6 +220,9 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -365,20 +379,20 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
     }
 
     /**
-     * Asks for at most one address and shows only its first line. The text views are left
-     * unchanged when no address comes back. getFromLocation throws IOException when the lookup
-     * fails.
+     * Shows lat and longi, then asks for at most one address and shows only its first line. The
+     * address is left unchanged when none comes back. getFromLocation throws IOException when the
+     * lookup fails.
      */
     public void loc_func() throws IOException {
         List<Address> addresses = null;
+        binding.txtLatitude.setText(lat + "");
+        binding.txtLongitude.setText(longi + "");
         Geocoder geocoder = new Geocoder(getApplicationContext(), Locale.getDefault());
         addresses = geocoder.getFromLocation(lat, longi, 1);
         // The geocoder may return null when no backend service is available
         if (addresses != null && addresses.size() > 0) {
 
             String Address = addresses.get(0).getAddressLine(0);
-            binding.txtLatitude.setText(lat + "");
-            binding.txtLongitude.setText(longi + "");
             binding.txtAddress.setText(Address);
             Log.d("TAG", "loc_func: " + Address);
         }

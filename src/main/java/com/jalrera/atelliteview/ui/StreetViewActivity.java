@@ -30,7 +30,7 @@ public class StreetViewActivity extends BaseActivity {
         // -36.85, 174.76 is south of the equator and east of Greenwich.
         SevenListData[] Words = {
                 new SevenListData(getResources().getString(R.string.usa), R.drawable.usa,41.8852,-87.6358),
-                new SevenListData(getResources().getString(R.string.uk), R.drawable.uk,51.5074,0.1278),
+                new SevenListData(getResources().getString(R.string.uk), R.drawable.uk,51.5074,-0.1278),
                 new SevenListData(getResources().getString(R.string.canada), R.drawable.canada,45.42152968446212,-75.69719428241751),
                 new SevenListData(getResources().getString(R.string.switzerland), R.drawable.switzerland,46.947973,7.447447),
                 new SevenListData(getResources().getString(R.string.new_zealand), R.drawable.new_zealand,-36.85088982433092,174.76452914538172),

@@ -82,12 +82,11 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         final boolean locationEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         final List<String> providers = locationManager.getProviders(true);
         if (locationEnabled) {
-            // lat/longi end up from the last provider in this list that has a cached fix, whatever
-            // its accuracy.
+            // lat/longi end up from the most accurate cached fix.
             for (String provider: providers) {
                 Location deviceLocation = locationManager.getLastKnownLocation(provider);
                 Log.d("TAG", "onCreate: " + deviceLocation);
-                if (deviceLocation != null) {
+                if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
                     lat = deviceLocation.getLatitude();
                     longi = deviceLocation.getLongitude();
                 }
@@ -134,6 +133,10 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnHybrid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Until onMapReady there is no map to switch, and the tap does nothing.
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_press);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -146,6 +149,9 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnTerrain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -158,6 +164,9 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnSatelite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_unpress);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_press);
@@ -170,6 +179,9 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         binding.btnNormal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mGoogleMap == null) {
+                    return;
+                }
                 binding.btnHybrid.setImageResource(R.drawable.hybrid_unpress);
                 binding.btnNormal.setImageResource(R.drawable.normal_press);
                 binding.btnSatelite.setImageResource(R.drawable.satelite_unpress);
@@ -192,7 +204,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                     for (String provider : providers) {
                         android.location.Location deviceLocation = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + deviceLocation);
-                        if (deviceLocation != null) {
+                        if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
                             lat = deviceLocation.getLatitude();
                             longi = deviceLocation.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
@@ -206,6 +218,10 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 } else {
                     Toast.makeText(TrafficMapActivity.this, getResources().getString(R.string.gps_not_enable)
                             , Toast.LENGTH_SHORT).show();
+                }
+                // Without the map (GPS off at start, or not ready yet) there is nothing to mark.
+                if (mGoogleMap == null) {
+                    return;
                 }
                 LatLng myloc = new LatLng(lat, longi);
                 mGoogleMap.addMarker(new MarkerOptions().position(myloc)

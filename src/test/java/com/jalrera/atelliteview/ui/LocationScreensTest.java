@@ -67,6 +67,13 @@ public class LocationScreensTest {
         tap(mine.binding.imgCurrentLocation);
         assertEquals(2, mine.mGoogleMap.getMarkers().size());
         assertEquals(12.49, mine.mGoogleMap.getCameraPosition().target.longitude, 0);
+
+        PlacesGeocoderShadow.setPlaces();
+        fix(40.0, 10.0);
+        tap(home.findViewById(R.id.btnMyLocation));
+        MyLocationActivity noAddress = next(home, MyLocationActivity.class);
+        assertEquals("40.0", noAddress.binding.txtLatitude.getText().toString());
+        assertEquals("10.0", noAddress.binding.txtLongitude.getText().toString());
     }
 
     @Test
@@ -92,11 +99,17 @@ public class LocationScreensTest {
         assertEquals(35.0, mine.lat, 0);
     }
 
-    /** Taps the GPS dialog's button, then comes back from location settings with GPS on and a fix in Tokyo. */
-    private static void backFromSettingsWithGps(Activity screen) {
+    /**
+     * Taps the GPS dialog's button and, while there is no map, the buttons given; then comes back
+     * from location settings with GPS on and a fix in Tokyo.
+     */
+    private static void backFromSettingsWithGps(Activity screen, View... mapButtons) {
         tap(ShadowDialog.getLatestDialog().findViewById(android.R.id.button1));
         Intent settings = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, settings.getAction());
+        for (View button : mapButtons) {
+            tap(button);
+        }
         fix(35.6586, 139.7454);
         shadowOf(screen).receiveResult(settings, Activity.RESULT_OK, null);
         idle();
@@ -118,13 +131,14 @@ public class LocationScreensTest {
         MainActivity home = home();
         tap(home.findViewById(R.id.btnMyLocation));
         MyLocationActivity mine = next(home, MyLocationActivity.class);
-        backFromSettingsWithGps(mine);
+        backFromSettingsWithGps(mine, mine.binding.btnNormal, mine.binding.btnSatelite, mine.binding.btnTerrain,
+                mine.binding.btnHybrid, mine.binding.imgCurrentLocation);
         assertShowsTokyo(mine.mGoogleMap, mine.binding.txtAddress, mine.binding.btnSatelite);
 
         gps(false);
         tap(home.findViewById(R.id.btnLocationTracker));
         LocationTrackerActivity tracker = next(home, LocationTrackerActivity.class);
-        backFromSettingsWithGps(tracker);
+        backFromSettingsWithGps(tracker, tracker.btnNormal, tracker.btnSatelite, tracker.btnTerrain, tracker.btnHybrid, tracker.btnCurrent);
         assertShowsTokyo(tracker.mGoogleMap, LocationTrackerActivity.txt_address, tracker.btnSatelite);
 
         gps(false);
@@ -132,19 +146,22 @@ public class LocationScreensTest {
         ToolsActivity tools = next(home, ToolsActivity.class);
         tap(tools.binding.btnTraficFinder);
         TrafficMapActivity traffic = next(tools, TrafficMapActivity.class);
-        backFromSettingsWithGps(traffic);
+        backFromSettingsWithGps(traffic, traffic.binding.btnNormal, traffic.binding.btnSatelite, traffic.binding.btnTerrain,
+                traffic.binding.btnHybrid, traffic.binding.imgCurrentLocation);
         assertShowsTokyo(traffic.mGoogleMap, traffic.binding.textAdd, traffic.binding.btnSatelite);
 
         gps(false);
         CountryLocationActivity wonder = Screens.wonder(0);
-        backFromSettingsWithGps(wonder);
+        backFromSettingsWithGps(wonder, wonder.binding.btnNormal, wonder.binding.btnSatelite, wonder.binding.btnTerrain,
+                wonder.binding.btnHybrid, wonder.binding.imgCurrentLocation);
         assertShowsTokyo(wonder.mGoogleMap, wonder.binding.txtAddress, wonder.binding.btnSatelite);
 
         gps(false);
         CountryDetailsActivity details = Screens.france();
         tap(details.binding.btnTraficFinder);
         CountryTrafficMapActivity countryTraffic = next(details, CountryTrafficMapActivity.class);
-        backFromSettingsWithGps(countryTraffic);
+        backFromSettingsWithGps(countryTraffic, countryTraffic.binding.btnNormal, countryTraffic.binding.btnSatelite, countryTraffic.binding.btnTerrain,
+                countryTraffic.binding.btnHybrid, countryTraffic.binding.imgCurrentLocation);
         assertShowsTokyo(countryTraffic.mGoogleMap, countryTraffic.binding.textAdd, countryTraffic.binding.btnSatelite);
     }
 
