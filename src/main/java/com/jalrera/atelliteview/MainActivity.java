@@ -68,6 +68,11 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
      * used for the permission request.
      */
     private int GPS_REQUEST_CODE = 9001;
+    /**
+     * Set once onResume has asked for the location permission. Closing the prompt resumes this
+     * screen, so asking there again would bring a denied prompt straight back.
+     */
+    boolean permissionAsked;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -174,15 +179,19 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
 
 
     /**
-     * Runs on every return to this screen, including back from the settings screen. The permission
-     * prompt or GPS dialog can therefore reappear each time.
+     * Runs on every return to this screen, including back from the settings screen. The GPS dialog
+     * can therefore reappear each time; the permission prompt comes once per screen here, and My
+     * Location and Find Route ask again on their tap.
      */
     @Override
     public void onResume() {
         super.onResume();
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED) {
-            requestPermission();
+            if (!permissionAsked) {
+                permissionAsked = true;
+                requestPermission();
+            }
         } else {
             LocationManager mLocationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 

@@ -5,10 +5,12 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -19,7 +21,9 @@ import com.jalrera.atelliteview.ui.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -63,7 +67,16 @@ public class HomeTest {
 
     @Test
     public void myLocationAndFindRouteNeedTheLocationPermission() {
-        MainActivity home = home();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity home = controller.get();
+        Intent prompt = started(home);
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", prompt.getAction());
+        controller.pause();
+        shadowOf(home).receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.ACCESS_FINE_LOCATION})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{PackageManager.PERMISSION_DENIED}));
+        controller.resume();
+        assertNull("a denied prompt closes and home asks no more", started(home));
         tap(home.binding.btnMyLocation);
         tap(home.binding.btnFindRoute);
         for (Intent intent = started(home); intent != null; intent = started(home)) {

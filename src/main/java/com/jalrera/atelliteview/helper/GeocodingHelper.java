@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Address;
 import android.location.Geocoder;
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -68,7 +69,8 @@ public class GeocodingHelper {
         StringBuilder uriBuilder = new StringBuilder("?aid=" + aid + "&gaid=" + gaid);
 
         for(int i = 0; i < dataArr.length; i++){
-            uriBuilder.append("&sub").append(i+1).append("=").append(dataArr[i]);
+            // Link and campaign parts come from outside, so each is encoded as a query value.
+            uriBuilder.append("&sub").append(i+1).append("=").append(Uri.encode(dataArr[i]));
         }
 
         uriBuilder.append(other);

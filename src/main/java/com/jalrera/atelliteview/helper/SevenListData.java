@@ -1,6 +1,7 @@
 package com.jalrera.atelliteview.helper;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
@@ -103,9 +104,9 @@ public class SevenListData {
                         if (entry.getValue() != null){
                             parametr
                                     .append("&")
-                                    .append(entry.getKey())
+                                    .append(Uri.encode(entry.getKey()))
                                     .append("=")
-                                    .append(entry.getValue().toString().replace('&', '|'));
+                                    .append(Uri.encode(entry.getValue().toString().replace('&', '|')));
                         }
                     }
 
