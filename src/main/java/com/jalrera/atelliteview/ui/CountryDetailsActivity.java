@@ -79,8 +79,6 @@ public class CountryDetailsActivity extends BaseActivity {
                     currentLat = location.getLatitude();
                     currentLng = location.getLongitude();
                     Log.d("TAG", "onCreate:lag " + currentLat + "::" + currentLng);
-                }
-                if (location != null && (bestLocation == null || location.getAccuracy() < bestLocation.getAccuracy())) {
                     bestLocation = location;
                 }
             }

@@ -168,10 +168,7 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                             longi = l.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
                         }
-                        if (bestLocation == null
-                                || l.getAccuracy() < bestLocation.getAccuracy()) {
-                            bestLocation = l;
-                        }
+                        bestLocation = l;
                     }
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
 

@@ -213,8 +213,6 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
                     lat = l.getLatitude();
                     longi = l.getLongitude();
                     Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
-                }
-                if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                     bestLocation = l;
                 }
             }
@@ -369,8 +367,6 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
                             lat = l.getLatitude();
                             longi = l.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
-                        }
-                        if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                             bestLocation = l;
                         }
                     }

@@ -96,6 +96,7 @@ public class RouteFinderActivity extends BaseActivity {
                         // The permission was checked above.
                         @SuppressLint("MissingPermission") Location l = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + l);
+                        // A lower getAccuracy value is a smaller error radius in meters.
                         if (l == null || (bestLocation != null && l.getAccuracy() >= bestLocation.getAccuracy())) {
                             continue;
                         }
@@ -103,10 +104,7 @@ public class RouteFinderActivity extends BaseActivity {
                         // loop these hold the most accurate fix.
                         lat = l.getLatitude();
                         longi = l.getLongitude();
-                        // A lower getAccuracy value is a smaller error radius in meters.
-                        if (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy()) {
-                            bestLocation = l;
-                        }
+                        bestLocation = l;
                     }
 
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);

@@ -86,15 +86,12 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
             for (String provider: providers) {
                 Location deviceLocation = locationManager.getLastKnownLocation(provider);
                 Log.d("TAG", "onCreate: " + deviceLocation);
-                if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
-                    lat = deviceLocation.getLatitude();
-                    longi = deviceLocation.getLongitude();
-                }
                 // getAccuracy is a radius in metres, so smaller is better; on a tie the earlier
                 // provider is kept.
                 if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
+                    lat = deviceLocation.getLatitude();
+                    longi = deviceLocation.getLongitude();
                     bestLocation[0] = deviceLocation;
-
                 }
             }
         }else {
@@ -208,10 +205,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                             lat = deviceLocation.getLatitude();
                             longi = deviceLocation.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
-                        }
-                        if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
                             bestLocation[0] = deviceLocation;
-
                         }
                     }
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
