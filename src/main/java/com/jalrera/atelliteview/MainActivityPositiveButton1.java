@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * MainActivityPositiveButton1Call.
  */
 public final class MainActivityPositiveButton1 implements DialogInterface.OnClickListener {
-   public final MainActivity act1;
+   public final MainActivity activity;
 
-   public MainActivityPositiveButton1(final MainActivity act1) {
-      this.act1 = act1;
+   public MainActivityPositiveButton1(final MainActivity activity) {
+      this.activity = activity;
    }
 
    @Override
    public void onClick(DialogInterface dialog, int which) {
-      this.act1.MainActivityPositiveButton1Call(dialog, which);
+      this.activity.MainActivityPositiveButton1Call(dialog, which);
    }
 }

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * GPS_REQUEST_CODE.
  */
 public final class CountryLocationActivityOKButton implements DialogInterface.OnClickListener {
-    public final CountryLocationActivity act1;
+    public final CountryLocationActivity activity;
 
     public CountryLocationActivityOKButton(CountryLocationActivity countryLocationActivity) {
-        this.act1 = countryLocationActivity;
+        this.activity = countryLocationActivity;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.act1.CountryLocationActivityOKButtonCall(dialogInterface, i);
+        this.activity.CountryLocationActivityOKButtonCall(dialogInterface, i);
     }
 }

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * back through onActivityResult.
  */
 public final class CountryLocationActivityPositiveButton implements DialogInterface.OnClickListener {
-    public final CountryLocationActivity act1;
+    public final CountryLocationActivity activity;
 
     public CountryLocationActivityPositiveButton(CountryLocationActivity countryLocationActivity) {
-        this.act1 = countryLocationActivity;
+        this.activity = countryLocationActivity;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        this.act1.CountryLocationActivityPositiveButtonCall(dialogInterface, i);
+        this.activity.CountryLocationActivityPositiveButtonCall(dialogInterface, i);
     }
 }

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * screen.
  */
 public final class CountryTrafficMapActivityPositiveButton implements DialogInterface.OnClickListener {
-    public final CountryTrafficMapActivity act1;
+    public final CountryTrafficMapActivity activity;
 
     public CountryTrafficMapActivityPositiveButton(CountryTrafficMapActivity act) {
-        this.act1 = act;
+        this.activity = act;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        act1.CountryTrafficMapActivityPositiveButtonCall(dialog, which);
+        activity.CountryTrafficMapActivityPositiveButtonCall(dialog, which);
     }
 }

@@ -482,7 +482,7 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
 
     }
 
-    public void LocationTrackerActivityPositiveButton1Call1(DialogInterface dialogInterface, int i) {
+    public void LocationTrackerActivityPositiveButton1Call(DialogInterface dialogInterface, int i) {
         startActivityForResult(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), GPS_REQUEST_CODE);
 
 

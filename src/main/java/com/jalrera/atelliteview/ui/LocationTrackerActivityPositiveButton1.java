@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * settings.
  */
 public final class LocationTrackerActivityPositiveButton1 implements DialogInterface.OnClickListener {
-    public final LocationTrackerActivity act1;
+    public final LocationTrackerActivity activity;
 
-    public LocationTrackerActivityPositiveButton1(LocationTrackerActivity act1) {
-        this.act1 = act1;
+    public LocationTrackerActivityPositiveButton1(LocationTrackerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        act1.LocationTrackerActivityPositiveButton1Call1(dialogInterface, i);
+        activity.LocationTrackerActivityPositiveButton1Call(dialogInterface, i);
     }
 }

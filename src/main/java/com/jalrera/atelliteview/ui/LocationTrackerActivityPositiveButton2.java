@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * launcher.
  */
 public final class LocationTrackerActivityPositiveButton2 implements DialogInterface.OnClickListener {
-    public final LocationTrackerActivity act1;
+    public final LocationTrackerActivity activity;
 
-    public LocationTrackerActivityPositiveButton2(LocationTrackerActivity act1) {
-        this.act1 = act1;
+    public LocationTrackerActivityPositiveButton2(LocationTrackerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        act1.LocationTrackerActivityPositiveButton2Call(dialogInterface, i);
+        activity.LocationTrackerActivityPositiveButton2Call(dialogInterface, i);
     }
 }

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
  * Forwards the dialog's OK click to MyLocationActivityButton1Call on the held activity.
  */
 public final class MyLocationActivityButton1 implements DialogInterface.OnClickListener {
-  public final MyLocationActivity act1;
-  public MyLocationActivityButton1(MyLocationActivity act1){
-    this.act1 = act1;
+  public final MyLocationActivity activity;
+  public MyLocationActivityButton1(MyLocationActivity activity){
+    this.activity = activity;
   }
   @Override
   public void onClick(DialogInterface dialog,int which){
-    act1.MyLocationActivityButton1Call(dialog,which);
+    activity.MyLocationActivityButton1Call(dialog,which);
   }
 }

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
  * Forwards the dialog's OK click to MyLocationActivityButton3Call on the held activity.
  */
 public final class MyLocationActivityButton3 implements DialogInterface.OnClickListener {
-  public final MyLocationActivity act1;
-  public MyLocationActivityButton3(MyLocationActivity act1){
-    this.act1 = act1;
+  public final MyLocationActivity activity;
+  public MyLocationActivityButton3(MyLocationActivity activity){
+    this.activity = activity;
   }
   @Override
   public void onClick(DialogInterface dialog,int which){
-    act1.MyLocationActivityButton3Call(dialog,which);
+    activity.MyLocationActivityButton3Call(dialog,which);
   }
 }

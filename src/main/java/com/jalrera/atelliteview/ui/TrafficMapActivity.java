@@ -337,7 +337,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
      * Called from the dialog's OK button. The result arrives in onActivityResult under
      * GPS_REQUEST_CODE. Both parameters are ignored.
      */
-    public void TrafficMapActivityPositiveButtonCall(DialogInterface paramDialogInterface, int paramInt) {
+    public void TrafficMapActivityPositiveButtonCall(DialogInterface dialog, int which) {
         Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         startActivityForResult(intent, GPS_REQUEST_CODE);
     }

@@ -6,14 +6,14 @@ import android.content.DialogInterface;
  * Dialog OK listener that forwards the click to the activity it holds.
  */
 public final class TrafficMapActivityPositiveButton implements DialogInterface.OnClickListener {
-    public final TrafficMapActivity act1;
+    public final TrafficMapActivity activity;
 
     public TrafficMapActivityPositiveButton(TrafficMapActivity mapActivity) {
-        this.act1 = mapActivity;
+        this.activity = mapActivity;
     }
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        act1.TrafficMapActivityPositiveButtonCall(dialogInterface, i);
+        activity.TrafficMapActivityPositiveButtonCall(dialogInterface, i);
     }
 }
