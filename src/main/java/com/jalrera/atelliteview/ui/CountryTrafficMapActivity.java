@@ -250,7 +250,7 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                 // Only the address label text goes into the share intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(android.content.Intent.EXTRA_TEXT, AddString);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, AddString);
                 startActivity(Intent.createChooser(sendIntent, "Share via"));
 
             }

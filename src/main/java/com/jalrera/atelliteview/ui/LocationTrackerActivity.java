@@ -174,20 +174,20 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         // runs before the user answers, and reads no fix without the permission.
         boolean permissionGranted = isLocationPermissionGranted();
 
-        txtDistance = (TextView) findViewById(R.id.txtDistance);
-        txtDuration = (TextView) findViewById(R.id.txtDuration);
-        txtSpeed = (TextView) findViewById(R.id.txtSpeed);
-        txtLat = (TextView) findViewById(R.id.txt_latitude);
-        txtLng = (TextView) findViewById(R.id.txt_longitude);
+        txtDistance = findViewById(R.id.txtDistance);
+        txtDuration = findViewById(R.id.txtDuration);
+        txtSpeed = findViewById(R.id.txtSpeed);
+        txtLat = findViewById(R.id.txt_latitude);
+        txtLng = findViewById(R.id.txt_longitude);
 
-        txt_address = (TextView) findViewById(R.id.txt_address);
+        txt_address = findViewById(R.id.txt_address);
 
-        btnBack = (ImageView) findViewById(R.id.btnBack);
-        btnSatelite = (ImageView) findViewById(R.id.btnSatelite);
-        btnNormal = (ImageView) findViewById(R.id.btnNormal);
-        btnHybrid = (ImageView) findViewById(R.id.btnHybrid);
-        btnTerrain = (ImageView) findViewById(R.id.btnTerrain);
-        btnCurrent=(ImageView)findViewById(R.id.img_current_location);
+        btnBack = findViewById(R.id.btnBack);
+        btnSatelite = findViewById(R.id.btnSatelite);
+        btnNormal = findViewById(R.id.btnNormal);
+        btnHybrid = findViewById(R.id.btnHybrid);
+        btnTerrain = findViewById(R.id.btnTerrain);
+        btnCurrent = findViewById(R.id.img_current_location);
 
 
         resize();
@@ -232,8 +232,8 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         }
 
 
-        start = (ConstraintLayout) findViewById(R.id.start);
-        stop = (ConstraintLayout) findViewById(R.id.stop);
+        start = findViewById(R.id.start);
+        stop = findViewById(R.id.stop);
 
         start.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +494,7 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
             public void onClick(DialogInterface dialogInterface, int i) {
                 // Opened with startActivity, so no result comes back here. Cancel only closes the
                 // dialog.
-                Intent callGPSSettingIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+                Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
                 startActivity(callGPSSettingIntent);
             }
         });

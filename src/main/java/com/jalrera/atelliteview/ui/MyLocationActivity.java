@@ -318,7 +318,7 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         builder.append("\"");
         Log.d("TAG", "convert: " + latitudeDegrees + "::" + longitudeDegrees);
 
-        return (builder.toString());
+        return builder.toString();
     }
 
     /**

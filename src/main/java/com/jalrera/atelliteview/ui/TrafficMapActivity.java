@@ -196,10 +196,10 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 final boolean locationEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 final List<String> providers = locationManager.getProviders(true);
-                final android.location.Location[] bestLocation = new android.location.Location[1];
+                final Location[] bestLocation = new Location[1];
                 if (locationEnabled) {
                     for (String provider : providers) {
-                        android.location.Location deviceLocation = locationManager.getLastKnownLocation(provider);
+                        Location deviceLocation = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + deviceLocation);
                         if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
                             lat = deviceLocation.getLatitude();
@@ -318,7 +318,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
      */
     private boolean isGPSenable() {
         LocationManager lm = (LocationManager)
-                getSystemService("location");
+                getSystemService(Context.LOCATION_SERVICE);
         boolean gps_enabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
         if (gps_enabled) {
