@@ -2,7 +2,6 @@ package com.jalrera.atelliteview;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -148,8 +147,7 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
      * IOException when the service or network fails.
      */
     public void loc_func() throws IOException {
-        Context mcontext = getApplicationContext();
-        Geocoder gCoder = new Geocoder(mcontext, Locale.getDefault());
+        Geocoder gCoder = new Geocoder(getApplicationContext(), Locale.getDefault());
         List<Address> addresses = gCoder.getFromLocation(lat,
                 longi, 1);
         if (addresses != null && addresses.size() > 0) {

@@ -75,7 +75,6 @@ public class GeocodingHelper {
 
         uriBuilder.append(other);
 
-        String gav = uriBuilder.toString();
-        return gav;
+        return uriBuilder.toString();
     }
 }

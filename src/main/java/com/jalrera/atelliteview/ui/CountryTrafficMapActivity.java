@@ -222,7 +222,6 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
                     }
 
                 } catch (Exception e) {
-                    e.getMessage();
                 }
 
             }
@@ -244,8 +243,6 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
             public void onClick(View v) {
 
                 final String AddString = binding.textAdd.getText().toString().trim();
-                double lat = CountryTrafficMapActivity.this.lat;
-                double lng = CountryTrafficMapActivity.this.longi;
 
                 // Only the address label text goes into the share intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
@@ -266,14 +263,10 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
     private void resize() {
 
 
-        int height_Top = 150;
-        int alter_Back = 90;
-        int alter_back_size = 90;
-
         HelperResizer.getheightandwidth(this);
         // TOPBAR
-        HelperResizer.setSize(binding.conTopBar, 1080, height_Top, true);
-        HelperResizer.setSize(binding.btnBack, alter_Back, alter_back_size, true);
+        HelperResizer.setSize(binding.conTopBar, 1080, 150, true);
+        HelperResizer.setSize(binding.btnBack, 90, 90, true);
         HelperResizer.setSize(binding.imgCurrentLocation, 100, 100, true);
         HelperResizer.setSize(binding.btnSatelite, 120, 120, true);
         HelperResizer.setSize(binding.btnTerrain, 120, 120, true);

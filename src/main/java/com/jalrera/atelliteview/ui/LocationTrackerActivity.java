@@ -111,7 +111,6 @@ public class LocationTrackerActivity extends BaseActivity implements OnMapReadyC
         // unbindService throws IllegalArgumentException for a connection that is not bound, hence
         // the guard.
         if (status == true) {
-            Intent intent = new Intent(getApplicationContext(), LocationService.class);
             unbindService(serviceConnection);
             status = false;
         }

@@ -65,7 +65,7 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
         
 
         LocationManager locationManager;
-        final Location[] bestLocation = new Location[1];
+        Location bestLocation = null;
 
         // The map is requested only when GPS is on. Otherwise mGoogleMap stays null, because
         // onMapReady is the only place that assigns it, until onActivityResult finds GPS on.
@@ -88,10 +88,10 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 Log.d("TAG", "onCreate: " + deviceLocation);
                 // getAccuracy is a radius in metres, so smaller is better; on a tie the earlier
                 // provider is kept.
-                if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
+                if (deviceLocation != null && (bestLocation == null || deviceLocation.getAccuracy() < bestLocation.getAccuracy())) {
                     lat = deviceLocation.getLatitude();
                     longi = deviceLocation.getLongitude();
-                    bestLocation[0] = deviceLocation;
+                    bestLocation = deviceLocation;
                 }
             }
         }else {
@@ -196,16 +196,16 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
                 final boolean locationEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 final List<String> providers = locationManager.getProviders(true);
-                final Location[] bestLocation = new Location[1];
+                Location bestLocation = null;
                 if (locationEnabled) {
                     for (String provider : providers) {
                         Location deviceLocation = locationManager.getLastKnownLocation(provider);
                         Log.d("TAG", "onCreate: " + deviceLocation);
-                        if (deviceLocation != null && (bestLocation[0] == null || deviceLocation.getAccuracy() < bestLocation[0].getAccuracy())) {
+                        if (deviceLocation != null && (bestLocation == null || deviceLocation.getAccuracy() < bestLocation.getAccuracy())) {
                             lat = deviceLocation.getLatitude();
                             longi = deviceLocation.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
-                            bestLocation[0] = deviceLocation;
+                            bestLocation = deviceLocation;
                         }
                     }
                     Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
@@ -254,7 +254,6 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                                 searchloc, 13));
                     }
                 } catch (Exception e) {
-                    String message = e.getMessage();
                 }
             }
         });
@@ -278,8 +277,6 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
                 // The shared text is the trimmed address only, the same string the copy button
                 // uses.
                 String shareBodyText = binding.textAdd.getText().toString().trim();
-                String latitude = lat+"";
-                String longitude = longi+"";
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
