@@ -352,9 +352,9 @@ public class MainActivity extends BaseActivity implements OnMapReadyCallback, Go
     @Override
     public void onMapReady(GoogleMap googleMap) {
         mGoogleMap = googleMap;
-        LatLng alphabet = new LatLng(lat, longi);
-        mGoogleMap.addMarker(new MarkerOptions().position(alphabet));
-        mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(alphabet, 13));
+        LatLng latLng = new LatLng(lat, longi);
+        mGoogleMap.addMarker(new MarkerOptions().position(latLng));
+        mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 13));
         googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         Log.d("TAG", "onMapReady: " + lat + "::" + longi);
         try {

@@ -14,7 +14,7 @@ import io.appmetrica.analytics.AppMetricaConfig;
 public class MyApplication extends Application {
 
     public static SharedPreferences sharedPreferencesInApp;
-    public static Context context1;
+    public static Context context;
     public static SharedPreferences.Editor editorInApp;
     public static String PrivacyPolicy = "https://privacy-policy.example/";
 
@@ -29,7 +29,7 @@ public class MyApplication extends Application {
 
         sharedPreferencesInApp = this.getSharedPreferences("my", Context.MODE_PRIVATE);
         editorInApp = sharedPreferencesInApp.edit();
-        context1 = this.getApplicationContext();
+        context = this.getApplicationContext();
 
     }
 
@@ -46,8 +46,8 @@ public class MyApplication extends Application {
      * Writes with commit(), so the caller blocks until the value is on disk. editorInApp is set
      * only in onCreate, so calling this earlier throws a NullPointerException.
      */
-    public static void setuser_balance(Integer message) {
-        editorInApp.putInt("user_balance", message).commit();
+    public static void setuser_balance(Integer balance) {
+        editorInApp.putInt("user_balance", balance).commit();
     }
 
 

@@ -96,13 +96,13 @@ public class SevenListData {
 
                     overallData.put(aid, conversionData);
                     AppMetrica.reportEvent("conversion_data",  new Gson().toJson(overallData));
-                    StringBuilder parametr = new StringBuilder();
+                    StringBuilder parameters = new StringBuilder();
 
                     Set<Map.Entry<String, Object>> entrySet = conversionData.entrySet();
 
                     for (Map.Entry<String,Object> entry : entrySet) {
                         if (entry.getValue() != null){
-                            parametr
+                            parameters
                                     .append("&")
                                     .append(Uri.encode(entry.getKey()))
                                     .append("=")
@@ -124,7 +124,7 @@ public class SevenListData {
                             .edit()
                             .putString("data", data)
                             .putString("aid", AppsFlyerLib.getInstance().getAppsFlyerUID(context))
-                            .putString("other", parametr.toString())
+                            .putString("other", parameters.toString())
                             .apply();
 
                 } catch (Exception ex){

@@ -186,9 +186,9 @@ public class CountryInfoActivity extends BaseActivity {
                 }
                 // Index 0 is read as latitude and index 1 as longitude. Fewer than two entries
                 // throws.
-                JSONArray latlang = countryInfoObj.getJSONArray("latlng");
-                String lat = String.valueOf(latlang.getDouble(0));
-                String lang = String.valueOf(latlang.getDouble(1));
+                JSONArray latlng = countryInfoObj.getJSONArray("latlng");
+                String lat = String.valueOf(latlng.getDouble(0));
+                String lng = String.valueOf(latlng.getDouble(1));
 
                 int population = countryInfoObj.getInt("population");
 
@@ -204,8 +204,8 @@ public class CountryInfoActivity extends BaseActivity {
                 Log.d("CountryInfo", "Population: " + population);
                 Log.d("CountryInfo", "Area: " + area);
                 Log.d("CountryInfo", "Latitude: " + lat);
-                Log.d("CountryInfo", "Longitude: " + lang);
-                countryList.add(new CountryModel(name,flagUrl,callingCode,timeZones,capital,currencies,languages.toString(),population,area,lat,lang));
+                Log.d("CountryInfo", "Longitude: " + lng);
+                countryList.add(new CountryModel(name,flagUrl,callingCode,timeZones,capital,currencies,languages.toString(),population,area,lat,lng));
             }
             reader.close();
             inputStream.close();

@@ -353,10 +353,9 @@ public class CountryRouteFinderActivity extends BaseActivity {
         addresses = geocoder.getFromLocation(lat, longi, 1);
         // the geocoder may return null when no backend service is available
         if (addresses != null && addresses.size() > 0) {
-            // This is the whole first address line, not only a city name.
-            String cityName = addresses.get(0).getAddressLine(0);
-            binding.etSourceAddress.setText(cityName);
-            Log.d("TAG", "loc_func: " + cityName);
+            String addressLine = addresses.get(0).getAddressLine(0);
+            binding.etSourceAddress.setText(addressLine);
+            Log.d("TAG", "loc_func: " + addressLine);
         }
     }
 }

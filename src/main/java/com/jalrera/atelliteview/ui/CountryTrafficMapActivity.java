@@ -233,21 +233,21 @@ public class CountryTrafficMapActivity extends BaseActivity implements OnMapRead
             public void onClick(View v) {
                 // Copies the address label that loc_func fills from the map centre, trimmed of
                 // surrounding whitespace.
-                ClipboardManager clipboard1 = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("label", binding.textAdd.getText().toString().trim());
-                clipboard1.setPrimaryClip(clip);
+                clipboard.setPrimaryClip(clip);
             }
         });
         binding.btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-                final String AddString = binding.textAdd.getText().toString().trim();
+                final String address = binding.textAdd.getText().toString().trim();
 
                 // Only the address label text goes into the share intent.
                 Intent sendIntent = new Intent(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, AddString);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, address);
                 startActivity(Intent.createChooser(sendIntent, "Share via"));
 
             }

@@ -392,9 +392,9 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
         // The geocoder may return null when no backend service is available
         if (addresses != null && addresses.size() > 0) {
 
-            String Address = addresses.get(0).getAddressLine(0);
-            binding.txtAddress.setText(Address);
-            Log.d("TAG", "loc_func: " + Address);
+            String address = addresses.get(0).getAddressLine(0);
+            binding.txtAddress.setText(address);
+            Log.d("TAG", "loc_func: " + address);
         }
     }
 

@@ -265,11 +265,11 @@ public class RouteFinderActivity extends BaseActivity {
 
                     if (sourceLatLng != null && destinationLatLng != null) {
 
-                        String source_startlatitude = String.valueOf(sourceLatLng.latitude);
-                        String source_startlongitude = String.valueOf(sourceLatLng.longitude);
+                        String sourceLatitude = String.valueOf(sourceLatLng.latitude);
+                        String sourceLongitude = String.valueOf(sourceLatLng.longitude);
 
-                        String getdest_latitude = String.valueOf(destinationLatLng.latitude);
-                        String getdest_longitude = String.valueOf(destinationLatLng.longitude);
+                        String destinationLatitude = String.valueOf(destinationLatLng.latitude);
+                        String destinationLongitude = String.valueOf(destinationLatLng.longitude);
 
                         Log.d("mode", "onClick:1 " + mode);
                         // mode is set in onCreate and by every mode button; this falls back to
@@ -283,7 +283,7 @@ public class RouteFinderActivity extends BaseActivity {
                         // the locale. Example:
                         // origin=12.5,77.6&destination=13.0,80.2&travelmode=walking&dir_action=walking.
                         gmmIntentUri =
-                                Uri.parse("https://www.google.com/maps/dir/?api=1&origin=" + source_startlatitude + "," + source_startlongitude + "&destination=" + getdest_latitude + "," + getdest_longitude + "&travelmode=" + mode + "&dir_action="+mode);
+                                Uri.parse("https://www.google.com/maps/dir/?api=1&origin=" + sourceLatitude + "," + sourceLongitude + "&destination=" + destinationLatitude + "," + destinationLongitude + "&travelmode=" + mode + "&dir_action="+mode);
                         Log.d("mode", "onClick: " + gmmIntentUri.toString());
                         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                         // Opens Maps in its own task instead of on top of this one.

@@ -28,7 +28,7 @@ public class SevenWondersActivity extends BaseActivity {
         // Array order is display order. Coordinates are in decimal degrees, with negative values
         // for south latitude and west longitude. For example, -13.226, -72.497 is both south and
         // west.
-        SevenListData[] Words = {
+        SevenListData[] wonders = {
                 new SevenListData(getResources().getString(R.string.seven_wonder_1), R.drawable.great_wall_of_china,40.431908436906525,116.57037332990893),
                 new SevenListData(getResources().getString(R.string.seven_wonder_2), R.drawable.chichen_itza,20.683056,-88.568611),
                 new SevenListData(getResources().getString(R.string.seven_wonder_3), R.drawable.petra,30.3284520239374,35.444361820763895),
@@ -38,7 +38,7 @@ public class SevenWondersActivity extends BaseActivity {
                 new SevenListData(getResources().getString(R.string.seven_wonder_7), R.drawable.taj_mahal,27.1760373,78.040973)
         };
 
-        SevenwonderAdapter adapter = new SevenwonderAdapter(this, Words);
+        SevenwonderAdapter adapter = new SevenwonderAdapter(this, wonders);
         // The array is built once and never changes, so the list's size does not depend on adapter
         // updates.
         binding.rvSeven.setHasFixedSize(true);

@@ -28,7 +28,7 @@ public class StreetViewActivity extends BaseActivity {
         // Array order is display order, and the blank lines only group the entries in fives. Each
         // entry is a name, an image and a latitude/longitude in decimal degrees. For example,
         // -36.85, 174.76 is south of the equator and east of Greenwich.
-        SevenListData[] Words = {
+        SevenListData[] places = {
                 new SevenListData(getResources().getString(R.string.usa), R.drawable.usa,41.8852,-87.6358),
                 new SevenListData(getResources().getString(R.string.uk), R.drawable.uk,51.5074,-0.1278),
                 new SevenListData(getResources().getString(R.string.canada), R.drawable.canada,45.42152968446212,-75.69719428241751),
@@ -48,7 +48,7 @@ public class StreetViewActivity extends BaseActivity {
                 new SevenListData(getResources().getString(R.string.united_arab_emirates), R.drawable.united_arab_emirates,25.233389,55.337705),
         };
 
-        SevenwonderAdapter adapter = new SevenwonderAdapter(this, Words);
+        SevenwonderAdapter adapter = new SevenwonderAdapter(this, places);
         binding.rvSeven.setHasFixedSize(true);
         binding.rvSeven.setLayoutManager(new LinearLayoutManager(this));
         binding.rvSeven.setAdapter(adapter);

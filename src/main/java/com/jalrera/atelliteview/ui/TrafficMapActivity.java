@@ -408,15 +408,15 @@ public class TrafficMapActivity extends BaseActivity implements OnMapReadyCallba
      * leaves textAdd unchanged. IOException is left to the caller.
      */
     public void loc_func() throws IOException {
-        String addresss_new = "";
+        String addressLine = "";
         Geocoder geocoder =new Geocoder(getApplicationContext(), Locale.getDefault());
         List<Address> addresses =geocoder.getFromLocation(lat,longi,1);
         if (addresses.size() > 0) {
 
             Address address = addresses.get(0);
-            addresss_new = address.getAddressLine(0);
-            binding.textAdd.setText(addresss_new);
-            Log.d("TAG", "loc_func: "+addresss_new);
+            addressLine = address.getAddressLine(0);
+            binding.textAdd.setText(addressLine);
+            Log.d("TAG", "loc_func: "+addressLine);
         }
     }
 
