@@ -135,13 +135,6 @@ public class CountryLocationActivity extends BaseActivity implements
                             lat = l.getLatitude();
                             longi = l.getLongitude();
                             Log.d("TAG", "onCreate:lag " + lat + "::" + longi);
-                        }
-                        if (l == null) {
-                            continue;
-                        }
-                        // A smaller getAccuracy value is a tighter radius in metres, so this keeps
-                        // the most precise fix seen so far.
-                        if (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy()) {
                             bestLocation = l;
                         }
                     }

@@ -86,13 +86,6 @@ public class CountryRouteFinderActivity extends BaseActivity {
                     if (l != null && (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy())) {
                         lat = l.getLatitude();
                         longi = l.getLongitude();
-
-                    }
-
-                    if (l == null) {
-                        continue;
-                    }
-                    if (bestLocation == null || l.getAccuracy() < bestLocation.getAccuracy()) {
                         bestLocation = l;
                     }
                 }

@@ -91,17 +91,8 @@ public class MyLocationActivity extends BaseActivity implements OnMapReadyCallba
 
                     convert(lat,longi);
                     Log.d("TAG", "onCreate:lag "+lat+"::"+longi);
-                }
-                if (l == null) {
-                    continue;
-                }
-
-                // getAccuracy is a radius in metres, so the smaller value is the better fix. The
-                // first non-null fix becomes the starting point.
-                if (location == null || l.getAccuracy() < location.getAccuracy()) {
                     location = l;
                 }
-
             }
 
             Log.d("TAG", "onActivityResult: " + lat + "::" + longi);
